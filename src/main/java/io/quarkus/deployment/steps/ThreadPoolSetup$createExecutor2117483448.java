@@ -1,0 +1,32 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ExecutorRecorder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.concurrent.ThreadFactory;
+
+import org.jboss.threads.ContextHandler;
+
+public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+        deploy_0(startupContext,$quarkus$createArray());
+    }
+    public void deploy_0(StartupContext startupContext,Object[] objectArray) {
+        ThreadPoolConfig config = Config.ThreadPoolConfig;
+        ExecutorRecorder executorRecorder = new ExecutorRecorder((ThreadPoolConfig)config);
+        Object object = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        LaunchMode launchMode = (LaunchMode)(LaunchMode.valueOf("NORMAL"));
+        Object object2 = startupContext.getValue("proxykey15");
+        Object object3 = startupContext.getValue("proxykey26");
+        startupContext.putValue("proxykey34",executorRecorder.setupRunTime((ShutdownContext)object,(LaunchMode)launchMode,(ThreadFactory)object2,(ContextHandler)object3));
+    }
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

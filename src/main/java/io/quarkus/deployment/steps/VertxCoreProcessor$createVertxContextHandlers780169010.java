@@ -1,0 +1,25 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+
+public class VertxCoreProcessor$createVertxContextHandlers780169010 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
+        deploy_0(startupContext, $quarkus$createArray());
+        
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] array) {
+        startupContext.putValue("proxykey26", new VertxCoreRecorder().executionContextHandler(true));
+        
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+        
+    }
+
+}
