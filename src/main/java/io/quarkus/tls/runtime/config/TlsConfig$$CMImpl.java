@@ -25,7 +25,7 @@ public class TlsConfig$$CMImpl implements ConfigMappingObject, TlsConfig {
         nb.setLength(nbLen);
         final ConfigMappingContext.ObjectCreator namedCreator = mc.new ObjectCreator<>(nb.toString());
         try {
-            namedCertificateConfig = (java.util.Map)namedCreator.map(java.lang.String.class, null, null, null, null).lazyGroup(io.quarkus.tls.runtime.config.TlsBucketConfig.class).get();
+            namedCertificateConfig = (java.util.Map)namedCreator.map(java.lang.String.class, null, null, null, (Class) null).lazyGroup(io.quarkus.tls.runtime.config.TlsBucketConfig.class).get();
         } catch (RuntimeException x) {
             mc.reportProblem(x);
         }

@@ -120,7 +120,7 @@ public class AddressResolverConfiguration$$CMImpl implements ConfigMappingObject
         nameBuilder.append(pn.apply("servers"));
         final ConfigMappingContext.ObjectCreator<Optional<java.util.List<String>>> servers$creator = mc.new ObjectCreator<>(nameBuilder.toString());
         try {
-            this.servers = servers$creator.optionalValues(String.class, null, java.util.List.class).get();
+            this.servers = (Optional<java.util.List<String>>) servers$creator.optionalValues(String.class, null, java.util.List.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -153,7 +153,7 @@ public class AddressResolverConfiguration$$CMImpl implements ConfigMappingObject
         nameBuilder.append(pn.apply("searchDomains"));
         final ConfigMappingContext.ObjectCreator<Optional<java.util.List<String>>> searchDomains$creator = mc.new ObjectCreator<>(nameBuilder.toString());
         try {
-            this.searchDomains = searchDomains$creator.optionalValues(String.class, null, java.util.List.class).get();
+            this.searchDomains = (Optional<java.util.List<String>>) searchDomains$creator.optionalValues(String.class, null, java.util.List.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
