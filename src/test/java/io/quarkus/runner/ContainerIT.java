@@ -77,6 +77,7 @@ class ContainerIT {
         assertEquals(value(steps, "proxykey36").getClass(), virtualThreads.getClass());
         ManagedExecutor managed = container.instance(ManagedExecutor.class).get();
         assertSame(managed, container.instance(ManagedExecutor.class).get());
+        assertEquals("ok", managed.supplyAsync(() -> "ok").get());
         assertSame(value(steps, "proxykey56"), container.instance(TlsConfigurationRegistry.class).get());
         TlsConfigurationRegistry registry = container.instance(TlsConfigurationRegistry.class).get();
         assertTrue(registry.getDefault().isPresent());

@@ -9,12 +9,15 @@ import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.vertx.core.Vertx;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.Dependent;
+import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
 
@@ -31,6 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.context.ThreadContext;
 
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -85,5 +89,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Default_SyntheticBean("LWrsYRaP0Jv92xLS2Ep8aqzdJ1k",
                 "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", Singleton.class, Vertx.class, false, null,
                 Vertx.class));
+        // the producer method SmallRyeContextPropagationProvider.getAllThreadContext: the managed executor's supplier
+        // looks its ThreadContext up in the container
+        beans.add(new Default_SyntheticBean("SmallRyeContextPropagationProvider_getAllThreadContext", null, Singleton.class,
+                SmallRyeThreadContext.class, true, null, SmallRyeThreadContext.class, ThreadContext.class) {
+            public Object create(CreationalContext creationalContext) {
+                return new SmallRyeContextPropagationProvider().getAllThreadContext();
+            }
+        });
     }
 }
