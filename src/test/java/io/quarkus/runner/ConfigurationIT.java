@@ -55,6 +55,13 @@ class ConfigurationIT {
             assertTrue(program.await(Program.STARTED), program.output());
             assertTrue(program.output().contains("Unrecognized configuration key \"quarkus.thread-pool.max-thread\""));
         }
+        // a file of quarkus.config.locations is read at static init too, where the build-time roots' keys are checked
+        Program.write(dir.resolve("typo.properties"), "quarkus.jackson.fail-on-unknwn=true\n");
+        try (Program program = Program.start(dir, "-Dquarkus.config.locations=typo.properties")) {
+            assertTrue(program.await(Program.STARTED), program.output());
+            assertTrue(program.output().contains("Unrecognized configuration key \"quarkus.jackson.fail-on-unknwn\""),
+                    program.output());
+        }
         try (Program program = Program.start(dir, "-Dquarkus.smallrye-graphql-client..trust-store=x")) {
             assertTrue(program.await("The 'quarkus.smallrye-graphql-client..trust-store' config property is deprecated"),
                     program.output());

@@ -12,6 +12,7 @@ import io.quarkus.runtime.configuration.PathConverter;
 import io.quarkus.runtime.configuration.RegexConverter;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
+import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 
@@ -29,6 +30,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withConverter(builder, new ZoneIdConverter());
         withConverter(builder, new DurationConverter());
         withConverter(builder, new PathConverter());
+        withSource(builder, new PropertiesLocationConfigSourceFactory());
         withMapping(builder, "io.quarkus.runtime.logging.LogBuildTimeConfig", "quarkus.log");
     }
 }
