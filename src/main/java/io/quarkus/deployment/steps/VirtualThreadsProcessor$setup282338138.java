@@ -18,7 +18,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
-        VirtualThreadsConfig config = Config.VirtualThreadsConfig_2;
+        VirtualThreadsConfig config = Config.VirtualThreadsConfig;
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         recorder.setupVirtualThreads(config, shutdownContext, launchMode);

@@ -81,7 +81,7 @@ public final class Config {
 
     static final Converter conv$13;
 
-    public static final VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static final VirtualThreadsConfig VirtualThreadsConfig;
 
     public static final ApplicationConfig ApplicationConfig;
 
@@ -89,7 +89,7 @@ public final class Config {
 
     public static final BuildAnalyticsConfig BuildAnalyticsConfig;
 
-    public static final LiveReloadConfig LiveReloadConfig_2;
+    public static final LiveReloadConfig LiveReloadConfig;
 
     static final Converter conv$16;
 
@@ -109,7 +109,7 @@ public final class Config {
 
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
 
-    public static volatile DebugRuntimeConfig DebugRuntimeConfig_2;
+    public static volatile DebugRuntimeConfig DebugRuntimeConfig;
 
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
 
@@ -180,9 +180,9 @@ public final class Config {
             initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientBuildConfig(config, nameBuilder,
                     GraphQLClientBuildConfig);
             nameBuilder.setLength(nameLen);
-            VirtualThreadsConfig_2 = new VirtualThreadsConfig();
+            VirtualThreadsConfig = new VirtualThreadsConfig();
             nameBuilder.append("quarkus.virtual-threads");
-            initGroup$io$quarkus$virtual$threads$VirtualThreadsConfig(config, nameBuilder, VirtualThreadsConfig_2);
+            initGroup$io$quarkus$virtual$threads$VirtualThreadsConfig(config, nameBuilder, VirtualThreadsConfig);
             nameBuilder.setLength(nameLen);
             ApplicationConfig = new ApplicationConfig();
             nameBuilder.append("quarkus.application");
@@ -192,9 +192,9 @@ public final class Config {
             nameBuilder.append("quarkus.analytics");
             initGroup$io$quarkus$runtime$BuildAnalyticsConfig(config, nameBuilder, BuildAnalyticsConfig);
             nameBuilder.setLength(nameLen);
-            LiveReloadConfig_2 = new LiveReloadConfig();
+            LiveReloadConfig = new LiveReloadConfig();
             nameBuilder.append("quarkus.live-reload");
-            initGroup$io$quarkus$runtime$LiveReloadConfig(config, nameBuilder, LiveReloadConfig_2);
+            initGroup$io$quarkus$runtime$LiveReloadConfig(config, nameBuilder, LiveReloadConfig);
             nameBuilder.setLength(nameLen);
             LocalesBuildTimeConfig = new LocalesBuildTimeConfig();
             nameBuilder.append("quarkus");
@@ -960,7 +960,7 @@ public final class Config {
             initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(build, sb, configurationRuntimeConfig);
             sb.setLength(length);
             DebugRuntimeConfig debugRuntimeConfig = new DebugRuntimeConfig();
-            DebugRuntimeConfig_2 = debugRuntimeConfig;
+            DebugRuntimeConfig = debugRuntimeConfig;
             sb.append("quarkus.debug");
             initGroup$io$quarkus$runtime$DebugRuntimeConfig(build, sb, debugRuntimeConfig);
             sb.setLength(length);
