@@ -14,9 +14,9 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         try {
             ArcRecorder arcRecorder = new ArcRecorder();
-            Object object = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-            Object object2 = startupContext.getValue("proxykey23");
-            startupContext.putValue("proxykey72",arcRecorder.initContainer((ShutdownContext)(object),(RuntimeValue)(object2),(boolean)false));
+            ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+            RuntimeValue currentContextFactory = (RuntimeValue) startupContext.getValue("proxykey23");
+            startupContext.putValue("proxykey72",arcRecorder.initContainer(shutdownContext,currentContextFactory,false));
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);

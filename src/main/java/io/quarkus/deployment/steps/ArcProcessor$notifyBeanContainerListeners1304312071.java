@@ -17,7 +17,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         try {
             ArcRecorder arcRecorder = new ArcRecorder();
             List list = new ArrayList();
-            startupContext.putValue("proxykey74",arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey72"),(List)list));
+            startupContext.putValue("proxykey74",arcRecorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey72"),list));
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);

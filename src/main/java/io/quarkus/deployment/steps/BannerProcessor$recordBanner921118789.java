@@ -15,7 +15,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         BannerRuntimeConfig config = Config.BannerRuntimeConfig;
         RuntimeValue runtimeValue = new RuntimeValue(config);
-        startupContext.putValue("proxykey31",new BannerRecorder((RuntimeValue)runtimeValue).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
+        startupContext.putValue("proxykey31",new BannerRecorder(runtimeValue).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

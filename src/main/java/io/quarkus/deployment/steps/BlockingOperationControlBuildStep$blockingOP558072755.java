@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -15,9 +14,8 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
         ArrayList arrayList = new ArrayList(1);
-        Object object = startupContext.getValue("proxykey28");
-        arrayList.add(object);
-        blockingOperationRecorder.control((List)(arrayList));
+        arrayList.add(startupContext.getValue("proxykey28"));
+        blockingOperationRecorder.control(arrayList);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

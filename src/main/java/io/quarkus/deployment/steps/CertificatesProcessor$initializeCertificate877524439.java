@@ -17,10 +17,10 @@ public class CertificatesProcessor$initializeCertificate877524439 implements Sta
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         CertificateRecorder certificateRecorder = new CertificateRecorder();
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class,"quarkus.tls");
-        Object object2 = startupContext.getValue("proxykey53");
-        Object object3 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        certificateRecorder.validateCertificates((TlsConfig)object,(RuntimeValue)object2,(ShutdownContext)object3);
+        TlsConfig tlsConfig = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class,"quarkus.tls");
+        RuntimeValue vertx = (RuntimeValue) startupContext.getValue("proxykey53");
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        certificateRecorder.validateCertificates(tlsConfig,vertx,shutdownContext);
         startupContext.putValue("proxykey56",certificateRecorder.getSupplier());
     }
     public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashSet;
-import java.util.Set;
 
 public class ConfigBuildStep$validateRuntimeConfigProperty1282080724 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -15,7 +14,7 @@ public class ConfigBuildStep$validateRuntimeConfigProperty1282080724 implements 
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         ConfigRecorder configRecorder = new ConfigRecorder();
         HashSet hashSet = new HashSet();
-        configRecorder.validateConfigProperties((Set)(hashSet));
+        configRecorder.validateConfigProperties(hashSet);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -8,7 +8,6 @@ import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -17,7 +16,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
-        ConfigRecorder configRecorder = new ConfigRecorder((ConfigurationRuntimeConfig)config);
+        ConfigRecorder configRecorder = new ConfigRecorder(config);
         HashMap hashMap = new HashMap();
         hashMap.put("quarkus.analytics.timeout",ConfigValue.builder().withName("quarkus.analytics.timeout").withValue("3000").withConfigSourceName("BuildTime RunTime Fixed").withConfigSourceOrdinal(Integer.MIN_VALUE).build());
         hashMap.put("quarkus.application.name",ConfigValue.builder().withName("quarkus.application.name").withValue("maven-lockfile-github-action").withConfigSourceName("BuildTime RunTime Fixed").withConfigSourceOrdinal(Integer.MIN_VALUE).build());
@@ -42,7 +41,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hashMap.put("quarkus.virtual-threads.name-prefix",ConfigValue.builder().withName("quarkus.virtual-threads.name-prefix").withValue("quarkus-virtual-thread-").withConfigSourceName("BuildTime RunTime Fixed").withConfigSourceOrdinal(Integer.MIN_VALUE).build());
         hashMap.put("quarkus.virtual-threads.shutdown-check-interval",ConfigValue.builder().withName("quarkus.virtual-threads.shutdown-check-interval").withValue("5s").withConfigSourceName("BuildTime RunTime Fixed").withConfigSourceOrdinal(Integer.MIN_VALUE).build());
         hashMap.put("quarkus.virtual-threads.shutdown-timeout",ConfigValue.builder().withName("quarkus.virtual-threads.shutdown-timeout").withValue("1M").withConfigSourceName("BuildTime RunTime Fixed").withConfigSourceOrdinal(Integer.MIN_VALUE).build());
-        configRecorder.handleConfigChange((Map)(hashMap));
+        configRecorder.handleConfigChange(hashMap);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -14,9 +14,8 @@ public class ConfigGenerationBuildStep$releaseConfigOnShutdown561040398 implemen
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
-        ConfigRecorder configRecorder = new ConfigRecorder((ConfigurationRuntimeConfig)config);
-        Object object = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        configRecorder.releaseConfig((ShutdownContext)object);
+        ConfigRecorder configRecorder = new ConfigRecorder(config);
+        configRecorder.releaseConfig((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -14,7 +14,7 @@ public class ConfigGenerationBuildStep$unknownConfigFiles604069353 implements St
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         try {
             ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
-            ConfigRecorder configRecorder = new ConfigRecorder((ConfigurationRuntimeConfig)config);
+            ConfigRecorder configRecorder = new ConfigRecorder(config);
             configRecorder.unknownConfigFiles();
         }
         catch (Throwable throwable) {

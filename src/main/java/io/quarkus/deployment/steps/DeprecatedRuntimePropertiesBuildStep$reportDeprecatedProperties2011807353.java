@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -21,7 +20,7 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
         linkedHashSet.add("quarkus.smallrye-graphql-client..key-store");
         linkedHashSet.add("quarkus.smallrye-graphql-client..trust-store");
         linkedHashSet.add("quarkus.smallrye-graphql-client..key-store-password");
-        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties((Set)(linkedHashSet));
+        deprecatedRuntimePropertiesRecorder.reportDeprecatedProperties(linkedHashSet);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

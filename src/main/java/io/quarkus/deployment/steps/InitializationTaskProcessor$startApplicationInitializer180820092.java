@@ -14,8 +14,8 @@ public class InitializationTaskProcessor$startApplicationInitializer180820092 im
         deploy_0(startupContext,$quarkus$createArray());
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(InitRuntimeConfig.class,"quarkus");
-        InitializationTaskRecorder initializationTaskRecorder = new InitializationTaskRecorder((InitRuntimeConfig)object);
+        InitRuntimeConfig config = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(InitRuntimeConfig.class,"quarkus");
+        InitializationTaskRecorder initializationTaskRecorder = new InitializationTaskRecorder(config);
         initializationTaskRecorder.exitIfNeeded();
     }
     public Object[] $quarkus$createArray() {

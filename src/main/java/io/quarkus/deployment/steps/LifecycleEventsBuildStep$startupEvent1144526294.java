@@ -13,9 +13,9 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         ArcRecorder arcRecorder = new ArcRecorder();
-        Object object = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = (LaunchMode)(LaunchMode.valueOf("NORMAL"));
-        arcRecorder.handleLifecycleEvents((ShutdownContext)object,(LaunchMode)launchMode,(boolean)false);
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        arcRecorder.handleLifecycleEvents(shutdownContext,launchMode,false);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -13,8 +13,6 @@ import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -25,15 +23,15 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
-        Object object = config.getConfigMapping(ConsoleRuntimeConfig.class,"quarkus.console");
-        LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder((RuntimeValue)(new RuntimeValue(object)));
-        Object object2 = config.getConfigMapping(LogRuntimeConfig.class,"quarkus.log");
-        Object object3 = config.getConfigMapping(LogBuildTimeConfig.class,"quarkus.log");
+        ConsoleRuntimeConfig consoleConfig = config.getConfigMapping(ConsoleRuntimeConfig.class,"quarkus.console");
+        LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder(new RuntimeValue(consoleConfig));
+        LogRuntimeConfig logConfig = config.getConfigMapping(LogRuntimeConfig.class,"quarkus.log");
+        LogBuildTimeConfig logBuildTimeConfig = config.getConfigMapping(LogBuildTimeConfig.class,"quarkus.log");
         DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
-        discoveredLogComponents.setNameToFilterClass((Map)(new HashMap()));
-        Object object4 = startupContext.getValue("proxykey31");
-        LaunchMode launchMode = (LaunchMode)(LaunchMode.valueOf("NORMAL"));
-        startupContext.putValue("proxykey50",loggingSetupRecorder.initializeLogging((LogRuntimeConfig)object2,(LogBuildTimeConfig)object3,discoveredLogComponents,(Map)(new HashMap()),(boolean)false,(RuntimeValue)null,(List)(new ArrayList()),(List)(new ArrayList()),(List)(new ArrayList()),(List)(new ArrayList()),(List)(new ArrayList()),(List)(new ArrayList()),(RuntimeValue)object4,(LaunchMode)launchMode,(boolean)true));
+        discoveredLogComponents.setNameToFilterClass(new HashMap());
+        RuntimeValue bannerSupplier = (RuntimeValue) startupContext.getValue("proxykey31");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        startupContext.putValue("proxykey50",loggingSetupRecorder.initializeLogging(logConfig,logBuildTimeConfig,discoveredLogComponents,new HashMap(),false,(RuntimeValue)null,new ArrayList(),new ArrayList(),new ArrayList(),new ArrayList(),new ArrayList(),new ArrayList(),bannerSupplier,launchMode,true));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

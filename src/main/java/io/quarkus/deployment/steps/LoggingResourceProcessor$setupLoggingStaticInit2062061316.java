@@ -11,7 +11,7 @@ public class LoggingResourceProcessor$setupLoggingStaticInit2062061316 implement
         deploy_0(startupContext,$quarkus$createArray());
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
-        LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder((RuntimeValue)(new RuntimeValue()));
+        LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder(new RuntimeValue());
         loggingSetupRecorder.initializeLoggingForImageBuild();
     }
     public Object[] $quarkus$createArray() {

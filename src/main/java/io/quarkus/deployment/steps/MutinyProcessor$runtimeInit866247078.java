@@ -16,10 +16,10 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
-        Object object = startupContext.getValue("proxykey34");
-        Object object2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object object3 = startupContext.getValue("proxykey26");
-        mutinyInfrastructure.configureMutinyInfrastructure((ScheduledExecutorService)object,(ShutdownContext)object2,(ContextHandler)object3);
+        ScheduledExecutorService executor = (ScheduledExecutorService) startupContext.getValue("proxykey34");
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        ContextHandler contextHandler = (ContextHandler) startupContext.getValue("proxykey26");
+        mutinyInfrastructure.configureMutinyInfrastructure(executor,shutdownContext,contextHandler);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -11,7 +11,7 @@ public class NativeImageConfigBuildStep$build282698227 implements StartupTask {
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         SslContextConfigurationRecorder sslContextConfigurationRecorder = new SslContextConfigurationRecorder();
-        sslContextConfigurationRecorder.setSslNativeEnabled((boolean)true);
+        sslContextConfigurationRecorder.setSslNativeEnabled(true);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

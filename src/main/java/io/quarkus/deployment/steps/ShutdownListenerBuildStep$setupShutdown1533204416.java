@@ -7,7 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1533204416 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -16,11 +15,10 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         ShutdownConfig config = Config.ShutdownConfig;
-        ShutdownRecorder shutdownRecorder = new ShutdownRecorder((ShutdownConfig)config);
+        ShutdownRecorder shutdownRecorder = new ShutdownRecorder(config);
         ArrayList arrayList = new ArrayList(1);
-        Object object = startupContext.getValue("proxykey50");
-        arrayList.add(object);
-        shutdownRecorder.setListeners((List)(arrayList),(boolean)false);
+        arrayList.add(startupContext.getValue("proxykey50"));
+        shutdownRecorder.setListeners(arrayList,false);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

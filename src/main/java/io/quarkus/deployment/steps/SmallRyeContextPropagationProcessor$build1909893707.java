@@ -14,9 +14,9 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
-        Object object = startupContext.getValue("proxykey34");
-        Object object2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        smallRyeContextPropagationRecorder.configureRuntime((ExecutorService)object,(ShutdownContext)object2);
+        ExecutorService executor = (ExecutorService) startupContext.getValue("proxykey34");
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        smallRyeContextPropagationRecorder.configureRuntime(executor,shutdownContext);
         startupContext.putValue("proxykey39",smallRyeContextPropagationRecorder.initializeManagedExecutor((ExecutorService)startupContext.getValue("proxykey34")));
     }
     public Object[] $quarkus$createArray() {

@@ -7,7 +7,6 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.smallrye.mutiny.context.MutinyContextManagerExtension;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -20,7 +19,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
         arrayList.add(new ArcContextProvider());
         ArrayList arrayList2 = new ArrayList(1);
         arrayList2.add(new MutinyContextManagerExtension());
-        smallRyeContextPropagationRecorder.configureStaticInit((List)(arrayList),(List)(arrayList2));
+        smallRyeContextPropagationRecorder.configureStaticInit(arrayList,arrayList2);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

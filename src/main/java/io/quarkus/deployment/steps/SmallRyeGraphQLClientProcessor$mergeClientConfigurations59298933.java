@@ -9,8 +9,6 @@ import io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 public class SmallRyeGraphQLClientProcessor$mergeClientConfigurations59298933 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -20,10 +18,10 @@ public class SmallRyeGraphQLClientProcessor$mergeClientConfigurations59298933 im
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder = new SmallRyeGraphQLClientRecorder();
         GraphQLClientSupport graphQLClientSupport = new GraphQLClientSupport();
-        graphQLClientSupport.setShortNamesToQualifiedNamesMapping((Map)(new HashMap()));
-        graphQLClientSupport.setKnownConfigKeys((List)(new ArrayList()));
+        graphQLClientSupport.setShortNamesToQualifiedNamesMapping(new HashMap());
+        graphQLClientSupport.setKnownConfigKeys(new ArrayList());
         GraphQLClientsConfig config = Config.GraphQLClientsConfig;
-        smallRyeGraphQLClientRecorder.mergeClientConfigurations(graphQLClientSupport,(GraphQLClientsConfig)config);
+        smallRyeGraphQLClientRecorder.mergeClientConfigurations(graphQLClientSupport,config);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

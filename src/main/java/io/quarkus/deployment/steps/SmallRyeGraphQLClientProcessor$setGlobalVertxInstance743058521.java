@@ -13,8 +13,7 @@ public class SmallRyeGraphQLClientProcessor$setGlobalVertxInstance743058521 impl
     }
     public void deploy_0(StartupContext startupContext, Object[] objectArray) {
         SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder = new SmallRyeGraphQLClientRecorder();
-        Object object = startupContext.getValue("proxykey41");
-        smallRyeGraphQLClientRecorder.setGlobalVertxInstance((Supplier)(object));
+        smallRyeGraphQLClientRecorder.setGlobalVertxInstance((Supplier) startupContext.getValue("proxykey41"));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

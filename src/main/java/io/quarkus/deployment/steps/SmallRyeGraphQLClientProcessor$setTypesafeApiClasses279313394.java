@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class SmallRyeGraphQLClientProcessor$setTypesafeApiClasses279313394 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -15,7 +14,7 @@ public class SmallRyeGraphQLClientProcessor$setTypesafeApiClasses279313394 imple
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder = new SmallRyeGraphQLClientRecorder();
         ArrayList arrayList = new ArrayList();
-        smallRyeGraphQLClientRecorder.setTypesafeApiClasses((List)(arrayList));
+        smallRyeGraphQLClientRecorder.setTypesafeApiClasses(arrayList);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

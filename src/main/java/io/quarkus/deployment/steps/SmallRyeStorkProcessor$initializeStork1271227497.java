@@ -17,10 +17,10 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         SmallRyeStorkRecorder smallRyeStorkRecorder = new SmallRyeStorkRecorder();
-        Object object = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(StorkConfiguration.class,"quarkus.stork");
-        Object object2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object object3 = startupContext.getValue("proxykey53");
-        smallRyeStorkRecorder.initialize((ShutdownContext)object2,(RuntimeValue)object3,(StorkConfiguration)object);
+        StorkConfiguration storkConfiguration = ((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(StorkConfiguration.class,"quarkus.stork");
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        RuntimeValue vertx = (RuntimeValue) startupContext.getValue("proxykey53");
+        smallRyeStorkRecorder.initialize(shutdownContext,vertx,storkConfiguration);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
@@ -16,11 +15,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         ArcRecorder arcRecorder = new ArcRecorder();
         startupContext.putValue("proxykey58",arcRecorder.createFunction((Supplier)(startupContext.getValue("proxykey48"))));
-        HashMap hashMap = new HashMap();
-        Object jacksonSupport = startupContext.getValue("proxykey58");
-        ((Map)hashMap).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",jacksonSupport);
-        HashMap hashMap2 = new HashMap();
-        arcRecorder.initStaticSupplierBeans(hashMap, hashMap2);
+        HashMap creationFunctions = new HashMap();
+        creationFunctions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",startupContext.getValue("proxykey58"));
+        HashMap checkActiveSuppliers = new HashMap();
+        arcRecorder.initStaticSupplierBeans(creationFunctions, checkActiveSuppliers);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

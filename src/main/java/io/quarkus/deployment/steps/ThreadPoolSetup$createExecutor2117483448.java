@@ -19,12 +19,12 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         ThreadPoolConfig config = Config.ThreadPoolConfig;
-        ExecutorRecorder executorRecorder = new ExecutorRecorder((ThreadPoolConfig)config);
-        Object object = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = (LaunchMode)(LaunchMode.valueOf("NORMAL"));
-        Object object2 = startupContext.getValue("proxykey15");
-        Object object3 = startupContext.getValue("proxykey26");
-        startupContext.putValue("proxykey34",executorRecorder.setupRunTime((ShutdownContext)object,(LaunchMode)launchMode,(ThreadFactory)object2,(ContextHandler)object3));
+        ExecutorRecorder executorRecorder = new ExecutorRecorder(config);
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        ThreadFactory threadFactory = (ThreadFactory) startupContext.getValue("proxykey15");
+        ContextHandler contextHandler = (ContextHandler) startupContext.getValue("proxykey26");
+        startupContext.putValue("proxykey34",executorRecorder.setupRunTime(shutdownContext,launchMode,threadFactory,contextHandler));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -12,8 +12,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     }
     public void deploy_0(StartupContext startupContext,Object[] objectArray) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
-        LaunchMode launchMode = (LaunchMode)(LaunchMode.valueOf("NORMAL"));
-        startupContext.putValue("proxykey15",vertxCoreRecorder.createThreadFactory((LaunchMode)launchMode));
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        startupContext.putValue("proxykey15",vertxCoreRecorder.createThreadFactory(launchMode));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
