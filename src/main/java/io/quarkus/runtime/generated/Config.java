@@ -39,7 +39,6 @@ import java.util.Optional;
 import java.util.OptionalInt;
 import java.util.Set;
 import java.util.TreeMap;
-import org.eclipse.microprofile.config.spi.ConfigBuilder;
 import org.eclipse.microprofile.config.spi.Converter;
 
 public final class Config {
@@ -128,7 +127,7 @@ public final class Config {
             AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.StaticInitConfig");
             final SmallRyeConfig config = builder.build();
 
-            io.quarkus.runtime.configuration.HyphenateEnumConverter converter;
+            HyphenateEnumConverter converter;
             final Converter stringConverter = config.requireConverter(String.class);
             conv$1 = stringConverter;
             conv$0 = Converters.newOptionalConverter(stringConverter);
@@ -148,7 +147,7 @@ public final class Config {
             {
                 final Class<?> cls = Class.forName("com.fasterxml.jackson.annotation.JsonInclude$Include", false,
                         classLoader);
-                converter = new io.quarkus.runtime.configuration.HyphenateEnumConverter(cls);
+                converter = new HyphenateEnumConverter(cls);
                 conv$11 = converter;
             }
             conv$10 = Converters.newOptionalConverter(converter);
@@ -164,7 +163,7 @@ public final class Config {
                 final Class<?> cls = Class.forName(
                         "io.quarkus.runtime.configuration.ConfigurationRuntimeConfig$BuildTimeMismatchAtRuntime", false,
                         classLoader);
-                converter = new io.quarkus.runtime.configuration.HyphenateEnumConverter(cls);
+                converter = new HyphenateEnumConverter(cls);
                 conv$18 = converter;
             }
             conv$19 = config.requireConverter(int.class);
@@ -202,21 +201,21 @@ public final class Config {
             nameBuilder.setLength(nameLen);
 
             // Check if there are any unknown properties that are in the known roots
-            Set<String> ignored = new HashSet<>();
-            ignored.add("quarkus.application");
-            ignored.add("quarkus");
-            ignored.add("quarkus.analytics");
-            ignored.add("quarkus.jackson");
-            ignored.add("quarkus.smallrye-graphql-client");
-            ignored.add("quarkus.virtual-threads");
-            ignored.add("quarkus.live-reload");
+            Set<String> roots = new HashSet<>();
+            roots.add("quarkus.application");
+            roots.add("quarkus");
+            roots.add("quarkus.analytics");
+            roots.add("quarkus.jackson");
+            roots.add("quarkus.smallrye-graphql-client");
+            roots.add("quarkus.virtual-threads");
+            roots.add("quarkus.live-reload");
             for (String propertyName : config.getPropertyNames()) {
                 if (!mappedProperties.contains(new PropertyName(propertyName))) {
                     NameIterator ni = new NameIterator(propertyName);
                     if (PropertiesUtil.isPropertyQuarkusCompoundName(ni)) {
                         unknown.add(propertyName);
                     }
-                    if (PropertiesUtil.isPropertyInRoots(propertyName, ignored) && ni.hasNext()) {
+                    if (PropertiesUtil.isPropertyInRoots(propertyName, roots) && ni.hasNext()) {
                         siParseKey(config, ni);
                     }
                 }
@@ -230,15 +229,13 @@ public final class Config {
     private static void rtEmptyParseKey(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext())
             return;
-        String name = ni.getName();
-        unknownRuntime.add(name);
+        unknownRuntime.add(ni.getName());
     }
 
     private static void emptyParseKey(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext())
             return;
-        String name = ni.getName();
-        unknown.add(name);
+        unknown.add(ni.getName());
     }
 
     private Config() {
@@ -719,80 +716,50 @@ public final class Config {
 
     
     private static void addMappedProperties$io$quarkus$stork$StorkConfiguration() {
-        HashSet properties = (HashSet) mappedProperties;
-        PropertyName property1 = new PropertyName("quarkus.stork.*.service-registrar.*");
-        properties.add(property1);
-        PropertyName property2 = new PropertyName("quarkus.stork.*.service-discovery.*");
-        properties.add(property2);
-        PropertyName property3 = new PropertyName("quarkus.stork.*.service-discovery.*");
-        properties.add(property3);
-        PropertyName property4 = new PropertyName("quarkus.stork.*.load-balancer.*");
-        properties.add(property4);
-        PropertyName property5 = new PropertyName("quarkus.stork.*.load-balancer.*");
-        properties.add(property5);
-        PropertyName property6 = new PropertyName("quarkus.stork.*.service-registrar.*");
-        properties.add(property6);
+        mappedProperties.add(new PropertyName("quarkus.stork.*.service-registrar.*"));
+        mappedProperties.add(new PropertyName("quarkus.stork.*.service-discovery.*"));
+        mappedProperties.add(new PropertyName("quarkus.stork.*.service-discovery.*"));
+        mappedProperties.add(new PropertyName("quarkus.stork.*.load-balancer.*"));
+        mappedProperties.add(new PropertyName("quarkus.stork.*.load-balancer.*"));
+        mappedProperties.add(new PropertyName("quarkus.stork.*.service-registrar.*"));
     }
 
     
     private static void addMappedProperties$io$quarkus$tls$LetsEncryptBuildTimeConfig() {
-        HashSet properties = (HashSet) mappedProperties;
-        PropertyName property1 = new PropertyName("quarkus.tls.lets-encrypt.enabled");
-        properties.add(property1);
+        mappedProperties.add(new PropertyName("quarkus.tls.lets-encrypt.enabled"));
     }
 
     
     private static void addMappedProperties$io$quarkus$runtime$BuilderConfig() {
-        HashSet properties = (HashSet) mappedProperties;
-        PropertyName property1 = new PropertyName("quarkus.builder.log-conflict-cause");
-        properties.add(property1);
-        PropertyName property2 = new PropertyName("quarkus.builder.graph-output");
-        properties.add(property2);
+        mappedProperties.add(new PropertyName("quarkus.builder.log-conflict-cause"));
+        mappedProperties.add(new PropertyName("quarkus.builder.graph-output"));
     }
 
     
     private static void addMappedProperties$io$quarkus$runtime$logging$LogBuildTimeConfig() {
-        HashSet properties = (HashSet) mappedProperties;
-        PropertyName property1 = new PropertyName("quarkus.log.decorate-stacktraces");
-        properties.add(property1);
-        PropertyName property2 = new PropertyName("quarkus.log.min-level");
-        properties.add(property2);
-        PropertyName property3 = new PropertyName("quarkus.log.category.*.min-level");
-        properties.add(property3);
-        PropertyName property4 = new PropertyName("quarkus.log.metrics.enabled");
-        properties.add(property4);
+        mappedProperties.add(new PropertyName("quarkus.log.decorate-stacktraces"));
+        mappedProperties.add(new PropertyName("quarkus.log.min-level"));
+        mappedProperties.add(new PropertyName("quarkus.log.category.*.min-level"));
+        mappedProperties.add(new PropertyName("quarkus.log.metrics.enabled"));
     }
 
     
     private static void addMappedProperties$io$quarkus$vertx$deployment$VertxBuildConfig() {
-        HashSet properties = (HashSet) mappedProperties;
-        PropertyName property1 = new PropertyName("quarkus.vertx.customize-arc-context");
-        properties.add(property1);
+        mappedProperties.add(new PropertyName("quarkus.vertx.customize-arc-context"));
     }
 
     
     private static void addMappedProperties$io$quarkus$deployment$configuration$tracker$ConfigTrackingConfig() {
-        HashSet properties = (HashSet) mappedProperties;
-        PropertyName property1 = new PropertyName("quarkus.config-tracking.file");
-        properties.add(property1);
-        PropertyName property2 = new PropertyName("quarkus.config-tracking.file-suffix");
-        properties.add(property2);
-        PropertyName property3 = new PropertyName("quarkus.config-tracking.exclude[*]");
-        properties.add(property3);
-        PropertyName property4 = new PropertyName("quarkus.config-tracking.exclude");
-        properties.add(property4);
-        PropertyName property5 = new PropertyName("quarkus.config-tracking.directory");
-        properties.add(property5);
-        PropertyName property6 = new PropertyName("quarkus.config-tracking.use-user-home-alias-in-paths");
-        properties.add(property6);
-        PropertyName property7 = new PropertyName("quarkus.config-tracking.hash-options[*]");
-        properties.add(property7);
-        PropertyName property8 = new PropertyName("quarkus.config-tracking.enabled");
-        properties.add(property8);
-        PropertyName property9 = new PropertyName("quarkus.config-tracking.file-prefix");
-        properties.add(property9);
-        PropertyName property10 = new PropertyName("quarkus.config-tracking.hash-options");
-        properties.add(property10);
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.file"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.file-suffix"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.exclude[*]"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.exclude"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.directory"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.use-user-home-alias-in-paths"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.hash-options[*]"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.enabled"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.file-prefix"));
+        mappedProperties.add(new PropertyName("quarkus.config-tracking.hash-options"));
     }
 
     private static void addMappedProperties$io$quarkus$deployment$pkg$PackageConfig() {
@@ -930,68 +897,68 @@ public final class Config {
     public void readConfig() {
         try {
             StringBuilder sb = new StringBuilder();
-            SmallRyeConfigBuilder withCustomizer = new SmallRyeConfigBuilder();
-            ((ConfigBuilder) withCustomizer).withConverter(Class.forName("java.util.OptionalInt",
+            SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
+            builder.withConverter(Class.forName("java.util.OptionalInt",
                     false, Thread.currentThread().getContextClassLoader()), 100, conv$6);
-            ((ConfigBuilder) withCustomizer).withConverter(Boolean.class, 100, conv$5);
-            ((ConfigBuilder) withCustomizer).withConverter(String.class, 100, conv$1);
-            AbstractConfigBuilder.withCustomizer(withCustomizer, "io.quarkus.runtime.generated.RunTimeConfig");
-            SmallRyeConfig build = withCustomizer.build();
-            QuarkusConfigFactory.setConfig(build);
+            builder.withConverter(Boolean.class, 100, conv$5);
+            builder.withConverter(String.class, 100, conv$1);
+            AbstractConfigBuilder.withCustomizer(builder, "io.quarkus.runtime.generated.RunTimeConfig");
+            SmallRyeConfig config = builder.build();
+            QuarkusConfigFactory.setConfig(config);
             int length = sb.length();
             GraphQLClientsConfig graphQLClientsConfig = new GraphQLClientsConfig();
             GraphQLClientsConfig = graphQLClientsConfig;
             sb.append("quarkus.smallrye-graphql-client");
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(build, sb, graphQLClientsConfig);
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(config, sb, graphQLClientsConfig);
             sb.setLength(length);
             CommandLineRuntimeConfig commandLineRuntimeConfig = new CommandLineRuntimeConfig();
             CommandLineRuntimeConfig = commandLineRuntimeConfig;
             sb.append("quarkus");
-            initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(build, sb, commandLineRuntimeConfig);
+            initGroup$io$quarkus$runtime$CommandLineRuntimeConfig(config, sb, commandLineRuntimeConfig);
             sb.setLength(length);
             ShutdownConfig shutdownConfig = new ShutdownConfig();
             ShutdownConfig = shutdownConfig;
             sb.append("quarkus.shutdown");
-            initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(build, sb, shutdownConfig);
+            initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(config, sb, shutdownConfig);
             sb.setLength(length);
             ConfigurationRuntimeConfig configurationRuntimeConfig = new ConfigurationRuntimeConfig();
             ConfigurationRuntimeConfig = configurationRuntimeConfig;
             sb.append("quarkus.configuration");
-            initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(build, sb, configurationRuntimeConfig);
+            initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(config, sb, configurationRuntimeConfig);
             sb.setLength(length);
             DebugRuntimeConfig debugRuntimeConfig = new DebugRuntimeConfig();
             DebugRuntimeConfig = debugRuntimeConfig;
             sb.append("quarkus.debug");
-            initGroup$io$quarkus$runtime$DebugRuntimeConfig(build, sb, debugRuntimeConfig);
+            initGroup$io$quarkus$runtime$DebugRuntimeConfig(config, sb, debugRuntimeConfig);
             sb.setLength(length);
             BannerRuntimeConfig bannerRuntimeConfig = new BannerRuntimeConfig();
             BannerRuntimeConfig = bannerRuntimeConfig;
             sb.append("quarkus.banner");
-            initGroup$io$quarkus$runtime$BannerRuntimeConfig(build, sb, bannerRuntimeConfig);
+            initGroup$io$quarkus$runtime$BannerRuntimeConfig(config, sb, bannerRuntimeConfig);
             sb.setLength(length);
             ThreadPoolConfig threadPoolConfig = new ThreadPoolConfig();
             ThreadPoolConfig = threadPoolConfig;
             sb.append("quarkus.thread-pool");
-            initGroup$io$quarkus$runtime$ThreadPoolConfig(build, sb, threadPoolConfig);
+            initGroup$io$quarkus$runtime$ThreadPoolConfig(config, sb, threadPoolConfig);
             sb.setLength(length);
-            Iterator it = build.getPropertyNames().iterator();
-            HashSet hashSet2 = new HashSet();
-            hashSet2.add("quarkus.thread-pool");
-            hashSet2.add("quarkus.shutdown");
-            hashSet2.add("quarkus.configuration");
-            hashSet2.add("quarkus.banner");
-            hashSet2.add("quarkus");
-            hashSet2.add("quarkus.smallrye-graphql-client");
-            hashSet2.add("quarkus.debug");
+            Iterator it = config.getPropertyNames().iterator();
+            HashSet roots = new HashSet();
+            roots.add("quarkus.thread-pool");
+            roots.add("quarkus.shutdown");
+            roots.add("quarkus.configuration");
+            roots.add("quarkus.banner");
+            roots.add("quarkus");
+            roots.add("quarkus.smallrye-graphql-client");
+            roots.add("quarkus.debug");
             while (it.hasNext()) {
-                String str = (String) it.next();
-                if (!mappedProperties.contains(new PropertyName(str))) {
-                    NameIterator nameIterator = new NameIterator(str);
+                String propertyName = (String) it.next();
+                if (!mappedProperties.contains(new PropertyName(propertyName))) {
+                    NameIterator nameIterator = new NameIterator(propertyName);
                     if (PropertiesUtil.isPropertyQuarkusCompoundName(nameIterator)) {
-                        unknownRuntime.add(str);
+                        unknownRuntime.add(propertyName);
                     }
-                    if (PropertiesUtil.isPropertyInRoots(str, hashSet2) && nameIterator.hasNext()) {
-                        rtParseKey(build, nameIterator);
+                    if (PropertiesUtil.isPropertyInRoots(propertyName, roots) && nameIterator.hasNext()) {
+                        rtParseKey(config, nameIterator);
                     }
                 }
             }
@@ -1000,11 +967,11 @@ public final class Config {
                 String niceErrorMessage = ConfigDiagnostic.getNiceErrorMessage();
                 Set errorKeys = ConfigDiagnostic.getErrorKeys();
                 ConfigDiagnostic.resetError();
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(
+                StringBuilder message = new StringBuilder();
+                message.append(
                         "One or more configuration errors have prevented the application from starting. The errors are:\n");
-                sb2.append(niceErrorMessage);
-                ConfigurationException configurationException = new ConfigurationException(sb2.toString(), errorKeys);
+                message.append(niceErrorMessage);
+                ConfigurationException configurationException = new ConfigurationException(message.toString(), errorKeys);
                 configurationException.setStackTrace(new StackTraceElement[0]);
                 throw configurationException;
             }
@@ -1152,17 +1119,13 @@ public final class Config {
 
     private static void siParseKey_quarkus_analytics_disabled(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_analytics_timeout(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
@@ -1179,9 +1142,7 @@ public final class Config {
 
     private static void siParseKey_quarkus_analytics_uri_base(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
@@ -1204,33 +1165,25 @@ public final class Config {
 
     private static void siParseKey_quarkus_application_name(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_application_ui_header(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_application_version(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_default_locale(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
@@ -1269,71 +1222,55 @@ public final class Config {
     private static void siParseKey_quarkus_jackson_accept_case_insensitive_enums(SmallRyeConfig smallRyeConfig,
             NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_jackson_fail_on_empty_beans(SmallRyeConfig smallRyeConfig,
             NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_jackson_fail_on_unknown_properties(SmallRyeConfig smallRyeConfig,
             NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_jackson_property_naming_strategy(SmallRyeConfig smallRyeConfig,
             NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_jackson_serialization_inclusion(SmallRyeConfig smallRyeConfig,
             NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_jackson_timezone(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_jackson_write_dates_as_timestamps(SmallRyeConfig smallRyeConfig,
             NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_jackson_write_durations_as_timestamps(SmallRyeConfig smallRyeConfig,
             NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
@@ -1371,72 +1308,59 @@ public final class Config {
 
     private static void siParseKey_quarkus_live_reload_connect_timeout(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_live_reload_enabled(SmallRyeConfig smallRyeConfig, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
-            Set set = unknown;
-            String name = nameIterator.getName();
-            set.add(name);
+            unknown.add(nameIterator.getName());
         }
     }
 
     private static void siParseKey_quarkus_live_reload_instrumentation(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_live_reload_password(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_live_reload_retry_interval(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_live_reload_retry_max_attempts(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_live_reload_url(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_live_reload_watched_resources(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_locales(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_smallrye_graphql_client(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("enable-build-time-scanning")) {
             if (!ni.hasNext()) {
-                String current = ni.getName();
-                unknown.add(current);
+                unknown.add(ni.getName());
                 return;
             }
             ni.next();
@@ -1449,14 +1373,12 @@ public final class Config {
 
     private static void siParseKey_quarkus_smallrye_graphql_client_enable_build_time_scanning(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_smallrye_graphql_client__(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("allow-unexpected-response-fields")) {
@@ -1479,8 +1401,7 @@ public final class Config {
                                                                             if (!ni.nextSegmentEquals("url")) {
                                                                                 if (!ni.nextSegmentEquals(
                                                                                         "websocket-initialization-timeout")) {
-                                                                                    String current = ni.getName();
-                                                                                    unknown.add(current);
+                                                                                    unknown.add(ni.getName());
                                                                                     return;
                                                                                 }
                                                                                 ni.next();
@@ -1561,13 +1482,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_smallrye_graphql_client___header(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1576,13 +1495,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_smallrye_graphql_client___init_payload(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1591,16 +1508,14 @@ public final class Config {
 
     private static void siParseKey_quarkus_virtual_threads(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("enabled")) {
             if (!ni.nextSegmentEquals("name-prefix")) {
                 if (!ni.nextSegmentEquals("shutdown-check-interval")) {
                     if (!ni.nextSegmentEquals("shutdown-timeout")) {
-                        String current = ni.getName();
-                        unknown.add(current);
+                        unknown.add(ni.getName());
                         return;
                     }
                     ni.next();
@@ -1621,32 +1536,27 @@ public final class Config {
 
     private static void siParseKey_quarkus_virtual_threads_enabled(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_virtual_threads_name_prefix(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_virtual_threads_shutdown_check_interval(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_virtual_threads_shutdown_timeout(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) return;
-        String current = ni.getName();
-        unknown.add(current);
+        unknown.add(ni.getName());
     }
 
     private static void siParseKey_quarkus_arc(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("auto-inject-fields")) {
@@ -1667,8 +1577,7 @@ public final class Config {
                                                                     if (!ni.nextSegmentEquals("transform-private-injected-fields")) {
                                                                         if (!ni.nextSegmentEquals("transform-unproxyable-classes")) {
                                                                             if (!ni.nextSegmentEquals("unremovable-types")) {
-                                                                                String current = ni.getName();
-                                                                                unknown.add(current);
+                                                                                unknown.add(ni.getName());
                                                                                 return;
                                                                             }
                                                                             ni.next();
@@ -1745,13 +1654,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_arc_context_propagation(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("enabled")) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1760,14 +1667,12 @@ public final class Config {
 
     private static void siParseKey_quarkus_arc_dev_mode(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("generate-dependency-graphs")) {
             if (!ni.nextSegmentEquals("monitoring-enabled")) {
-                String current = ni.getName();
-                unknown.add(current);
+                unknown.add(ni.getName());
                 return;
             }
             ni.next();
@@ -1780,13 +1685,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_arc_exclude_dependency(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1795,15 +1698,13 @@ public final class Config {
 
     private static void siParseKey_quarkus_arc_exclude_dependency__(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("artifact-id")) {
             if (!ni.nextSegmentEquals("classifier")) {
                 if (!ni.nextSegmentEquals("group-id")) {
-                    String current = ni.getName();
-                    unknown.add(current);
+                    unknown.add(ni.getName());
                     return;
                 }
                 ni.next();
@@ -1820,13 +1721,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_arc_test(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("disable-application-lifecycle-observers")) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1835,14 +1734,12 @@ public final class Config {
 
     private static void siParseKey_quarkus_banner(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("enabled")) {
             if (!ni.nextSegmentEquals("path")) {
-                String current = ni.getName();
-                unknown.add(current);
+                unknown.add(ni.getName());
                 return;
             }
             ni.next();
@@ -1855,8 +1752,7 @@ public final class Config {
 
     private static void siParseKey_quarkus_bootstrap(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("disable-jar-cache")) {
@@ -1865,8 +1761,7 @@ public final class Config {
                     if (!ni.nextSegmentEquals("misaligned-platform-imports")) {
                         if (!ni.nextSegmentEquals("warn-on-failing-workspace-modules")) {
                             if (!ni.nextSegmentEquals("workspace-discovery")) {
-                                String current = ni.getName();
-                                unknown.add(current);
+                                unknown.add(ni.getName());
                                 return;
                             }
                             ni.next();
@@ -1895,16 +1790,14 @@ public final class Config {
 
     private static void siParseKey_quarkus_class_loading(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("parent-first-artifacts")) {
             if (!ni.nextSegmentEquals("reloadable-artifacts")) {
                 if (!ni.nextSegmentEquals("removed-artifacts")) {
                     if (!ni.nextSegmentEquals("removed-resources")) {
-                        String current = ni.getName();
-                        unknown.add(current);
+                        unknown.add(ni.getName());
                         return;
                     }
                     ni.next();
@@ -1925,13 +1818,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_class_loading_removed_resources(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1940,13 +1831,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_config(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("sources")) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1955,13 +1844,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_config_sources(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("system-only")) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1970,13 +1857,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_configuration(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("build-time-mismatch-at-runtime")) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -1985,8 +1870,7 @@ public final class Config {
 
     private static void siParseKey_quarkus_debug(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("dump-build-metrics")) {
@@ -1995,8 +1879,7 @@ public final class Config {
                     if (!ni.nextSegmentEquals("print-startup-times")) {
                         if (!ni.nextSegmentEquals("reflection")) {
                             if (!ni.nextSegmentEquals("transformed-classes-dir")) {
-                                String current = ni.getName();
-                                unknown.add(current);
+                                unknown.add(ni.getName());
                                 return;
                             }
                             ni.next();
@@ -2025,13 +1908,11 @@ public final class Config {
 
     private static void siParseKey_quarkus_deploy(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("target")) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         ni.next();
@@ -2040,15 +1921,13 @@ public final class Config {
 
     private static void siParseKey_quarkus_devservices(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
-            String current = ni.getName();
-            unknown.add(current);
+            unknown.add(ni.getName());
             return;
         }
         if (!ni.nextSegmentEquals("enabled")) {
             if (!ni.nextSegmentEquals("launch-on-shared-network")) {
                 if (!ni.nextSegmentEquals("timeout")) {
-                    String current = ni.getName();
-                    unknown.add(current);
+                    unknown.add(ni.getName());
                     return;
                 }
                 ni.next();
@@ -2983,11 +2862,10 @@ public final class Config {
         if (existing != null) {
             return existing;
         }
-        GraphQLClientConfig o = new GraphQLClientConfig();
-      StringBuilder builder = new StringBuilder(ni.getAllPreviousSegments());
-      initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, builder, o);
-        map.put(clientName, o);
-        return o;
+        GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+      initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(ni.getAllPreviousSegments()), clientConfig);
+        map.put(clientName, clientConfig);
+        return clientConfig;
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(NameIterator ni, SmallRyeConfig config) {
@@ -3020,7 +2898,7 @@ public final class Config {
       builder.append('.');
       builder.append("header");
       map = new TreeMap();
-      ((GraphQLClientConfig)parent).headers = (Map)map;
+      ((GraphQLClientConfig)parent).headers = map;
       builder.setLength(l);
       builder.append('.');
       builder.append("subprotocols");
@@ -3207,7 +3085,7 @@ public final class Config {
       builder.append('.');
       builder.append("init-payload");
       map = new TreeMap();
-      ((GraphQLClientConfig)parent).initPayload = (Map)map;
+      ((GraphQLClientConfig)parent).initPayload = map;
       builder.setLength(l);
       builder.append('.');
       builder.append("allow-unexpected-response-fields");
@@ -3254,17 +3132,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3283,20 +3159,19 @@ public final class Config {
 
     private static void rtParseKey_quarkus_smallrye_graphql_client___header__(final SmallRyeConfig config, final NameIterator n) {
         if (!n.hasNext()) {
-            final String s = n.getPreviousSegment();
+            final String key = n.getPreviousSegment();
             n.previous();
-            final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_headers__(n, config);
-            final Object v = config.getValue(n.getName(), conv$1);
-            ((Map) r).put(s, v);
+            final Object headers = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_headers__(n, config);
+            ((Map) headers).put(key, config.getValue(n.getName(), conv$1));
         } else
             unknownRuntime.add(n.getName());
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_headers__(NameIterator n, SmallRyeConfig config) {
         n.previous();
-        final Object cn = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_headers(n, config);
+        final Object clientConfig = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_headers(n, config);
         n.next();
-        return ((GraphQLClientConfig) cn).headers;
+        return ((GraphQLClientConfig) clientConfig).headers;
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_headers(NameIterator n, SmallRyeConfig config) {
@@ -3305,17 +3180,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3334,20 +3207,19 @@ public final class Config {
 
     private static void rtParseKey_quarkus_smallrye_graphql_client___init_payload__(final SmallRyeConfig config, final NameIterator n) {
         if (!n.hasNext()) {
-            final String s = n.getPreviousSegment();
+            final String key = n.getPreviousSegment();
             n.previous();
-            final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_initPayload__(n, config);
-            final Object v = config.getValue(n.getName(), conv$1);
-            ((Map) r).put(s, v);
+            final Object initPayload = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_initPayload__(n, config);
+            ((Map) initPayload).put(key, config.getValue(n.getName(), conv$1));
         } else
             unknownRuntime.add(n.getName());
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_initPayload__(NameIterator n, SmallRyeConfig config) {
         n.previous();
-        final Object cn = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_initPayload(n, config);
+        final Object clientConfig = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_initPayload(n, config);
         n.next();
-        return ((GraphQLClientConfig) cn).initPayload;
+        return ((GraphQLClientConfig) clientConfig).initPayload;
     }
 
     static Object rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_initPayload(NameIterator n, SmallRyeConfig config) {
@@ -3356,17 +3228,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3384,17 +3254,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3412,17 +3280,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3440,17 +3306,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3468,17 +3332,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3496,17 +3358,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3524,17 +3384,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3552,17 +3410,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3580,17 +3436,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3608,17 +3462,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3636,17 +3488,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3664,17 +3514,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3692,17 +3540,15 @@ public final class Config {
         final Object r = rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients__(n, config);
         n.next();
 
-        final Object e = ((Map) r).get(s);
-        if (e != null)
-            return e;
+        final Object existing = ((Map) r).get(s);
+        if (existing != null)
+            return existing;
         else {
-            final GraphQLClientConfig i = new GraphQLClientConfig();
-            final String cn = n.getAllPreviousSegments();
-            final StringBuilder b = new StringBuilder(cn);
-            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, b, i);
+            final GraphQLClientConfig clientConfig = new GraphQLClientConfig();
+            initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(n.getAllPreviousSegments()), clientConfig);
 
-            ((Map) r).put(s, i);
-            return i;
+            ((Map) r).put(s, clientConfig);
+            return clientConfig;
         }
     }
 
@@ -3725,8 +3571,7 @@ public final class Config {
             return result;
         }
         GraphQLClientConfig value = new GraphQLClientConfig();
-        String fullName = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(fullName), value);
+        initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(ni.getAllPreviousSegments()), value);
         map.put(name, value);
         return value;
     }
@@ -3736,8 +3581,7 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_url(ni, config);
         } else {
-            String name = ni.getName();
-            unknownRuntime.add(name);
+            unknownRuntime.add(ni.getName());
         }
     }
 
@@ -3752,8 +3596,7 @@ public final class Config {
             return result;
         }
         GraphQLClientConfig value = new GraphQLClientConfig();
-        String fullName = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(fullName), value);
+        initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(ni.getAllPreviousSegments()), value);
         map.put(name, value);
         return value;
     }
@@ -3763,8 +3606,7 @@ public final class Config {
             ni.previous();
             rtGetEnclosing_smallrye_graphql_client_GraphQLClientsConfig_clients___GraphQLClientConfig_websocketInitializationTimeout(ni, config);
         } else {
-            String name = ni.getName();
-            unknownRuntime.add(name);
+            unknownRuntime.add(ni.getName());
         }
     }
 
@@ -3779,8 +3621,7 @@ public final class Config {
             return result;
         }
         GraphQLClientConfig value = new GraphQLClientConfig();
-        String fullName = ni.getAllPreviousSegments();
-        initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(fullName), value);
+        initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientConfig(config, new StringBuilder(ni.getAllPreviousSegments()), value);
         map.put(name, value);
         return value;
     }
@@ -4907,111 +4748,103 @@ public final class Config {
     }
 
         static void initGroup$io$quarkus$jackson$runtime$JacksonBuildTimeConfig(SmallRyeConfig config, StringBuilder nameBuilder, Object root) {
-            int l10 = nameBuilder.length();
+            int length = nameBuilder.length();
             nameBuilder.append('.');
             nameBuilder.append("fail-on-unknown-properties");
             String property = nameBuilder.toString();
             Converter converter = conv$7;
             try {
-                Object val = config.getValue(property, converter);
-                ((JacksonBuildTimeConfig)root).failOnUnknownProperties = (Boolean) (Object) val;
+                ((JacksonBuildTimeConfig)root).failOnUnknownProperties = (Boolean) config.getValue(property, converter);
             } catch (IllegalArgumentException x) {
                 ConfigDiagnostic.invalidValue(property, x);
             } catch (NoSuchElementException x) {
                 ConfigDiagnostic.missingValue(property, x);
             }
-            nameBuilder.setLength(l10);
+            nameBuilder.setLength(length);
             nameBuilder.append('.');
             nameBuilder.append("fail-on-empty-beans");
             property = nameBuilder.toString();
             converter = conv$7;
             try {
-                Object val = config.getValue(property, converter);
-                ((JacksonBuildTimeConfig)root).failOnEmptyBeans = (Boolean) (Object) val;
+                ((JacksonBuildTimeConfig)root).failOnEmptyBeans = (Boolean) config.getValue(property, converter);
             } catch (IllegalArgumentException x) {
                 ConfigDiagnostic.invalidValue(property, x);
             } catch (NoSuchElementException x) {
                 ConfigDiagnostic.missingValue(property, x);
             }
-            nameBuilder.setLength(l10);
+            nameBuilder.setLength(length);
             nameBuilder.append('.');
             nameBuilder.append("write-dates-as-timestamps");
             property = nameBuilder.toString();
             converter = conv$7;
             try {
-                Object val = config.getValue(property, converter);
-                ((JacksonBuildTimeConfig)root).writeDatesAsTimestamps = (Boolean) (Object) val;
+                ((JacksonBuildTimeConfig)root).writeDatesAsTimestamps = (Boolean) config.getValue(property, converter);
             } catch (IllegalArgumentException x) {
                 ConfigDiagnostic.invalidValue(property, x);
             } catch (NoSuchElementException x) {
                 ConfigDiagnostic.missingValue(property, x);
             }
-            nameBuilder.setLength(l10);
+            nameBuilder.setLength(length);
             nameBuilder.append('.');
             nameBuilder.append("write-durations-as-timestamps");
             property = nameBuilder.toString();
             converter = conv$7;
             try {
-                Object val = config.getValue(property, converter);
-                ((JacksonBuildTimeConfig)root).writeDurationsAsTimestamps = (Boolean) (Object) val;
+                ((JacksonBuildTimeConfig)root).writeDurationsAsTimestamps = (Boolean) config.getValue(property, converter);
             } catch (IllegalArgumentException x) {
                 ConfigDiagnostic.invalidValue(property, x);
             } catch (NoSuchElementException x) {
                 ConfigDiagnostic.missingValue(property, x);
             }
-            nameBuilder.setLength(l10);
+            nameBuilder.setLength(length);
             nameBuilder.append('.');
             nameBuilder.append("accept-case-insensitive-enums");
             property = nameBuilder.toString();
             converter = conv$7;
             try {
-                Object val = config.getValue(property, converter);
-                ((JacksonBuildTimeConfig)root).acceptCaseInsensitiveEnums = (Boolean) (Object) val;
+                ((JacksonBuildTimeConfig)root).acceptCaseInsensitiveEnums = (Boolean) config.getValue(property, converter);
             } catch (IllegalArgumentException x) {
                 ConfigDiagnostic.invalidValue(property, x);
             } catch (NoSuchElementException x) {
                 ConfigDiagnostic.missingValue(property, x);
             }
-            nameBuilder.setLength(l10);
+            nameBuilder.setLength(length);
             nameBuilder.append('.');
             nameBuilder.append("timezone");
             property = nameBuilder.toString();
             converter = conv$8;
             try {
-                Object val = config.getValue(property, converter);
-                ((JacksonBuildTimeConfig)root).timezone = (Optional) val;
+                ((JacksonBuildTimeConfig)root).timezone = (Optional) config.getValue(property, converter);
             } catch (IllegalArgumentException x) {
                 ConfigDiagnostic.invalidValue(property, x);
             } catch (NoSuchElementException x) {
                 ConfigDiagnostic.missingValue(property, x);
             }
-            nameBuilder.setLength(l10);
+            nameBuilder.setLength(length);
             nameBuilder.append('.');
             nameBuilder.append("serialization-inclusion");
             property = nameBuilder.toString();
             converter = conv$10;
             try {
-                Object val = config.getValue(property, converter);
-                ((JacksonBuildTimeConfig)root).serializationInclusion = (Optional) val;
+                ((JacksonBuildTimeConfig)root).serializationInclusion = (Optional) config.getValue(property, converter);
             } catch (IllegalArgumentException x) {
                 ConfigDiagnostic.invalidValue(property, x);
             } catch (NoSuchElementException x) {
                 ConfigDiagnostic.missingValue(property, x);
             }
-            nameBuilder.setLength(l10);
+            nameBuilder.setLength(length);
             nameBuilder.append('.');
             nameBuilder.append("property-naming-strategy");
             property = nameBuilder.toString();
             converter = conv$0;
             try {
-                Object val = config.getValue(property, converter);
-                ((JacksonBuildTimeConfig)root).propertyNamingStrategy = (Optional) val;
+                ((JacksonBuildTimeConfig)root).propertyNamingStrategy = (Optional) config.getValue(property, converter);
             } catch (IllegalArgumentException x) {
                 ConfigDiagnostic.invalidValue(property, x);
             } catch (NoSuchElementException x) {
                 ConfigDiagnostic.missingValue(property, x);
             }
-            nameBuilder.setLength(l10);
+            nameBuilder.setLength(length);
         }
 
     
@@ -5022,14 +4855,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter booleanConverter = Config.conv$7;
         try {
-            final Object value = smallRyeConfig.getValue(string, booleanConverter);
-            ((GraphQLClientBuildConfig)o).enableBuildTimeScanning = (Boolean)value;
+            ((GraphQLClientBuildConfig)o).enableBuildTimeScanning = (Boolean)smallRyeConfig.getValue(string, booleanConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
     }
@@ -5047,8 +4879,8 @@ public final class Config {
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5056,14 +4888,13 @@ public final class Config {
         final String string2 = sb.toString();
         final Converter durationConverter = Config.conv$12;
         try {
-            final Object value = smallRyeConfig.getValue(string2, durationConverter);
-            ((VirtualThreadsConfig)o).shutdownTimeout = (Duration)value;
+            ((VirtualThreadsConfig)o).shutdownTimeout = (Duration)smallRyeConfig.getValue(string2, durationConverter);
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string2, ex);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string2, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5071,14 +4902,13 @@ public final class Config {
         final String string3 = sb.toString();
         final Converter optionalDurationConverter = Config.conv$13;
         try {
-            final Object value2 = smallRyeConfig.getValue(string3, optionalDurationConverter);
-            ((VirtualThreadsConfig)o).shutdownCheckInterval = (Optional)value2;
+            ((VirtualThreadsConfig)o).shutdownCheckInterval = (Optional)smallRyeConfig.getValue(string3, optionalDurationConverter);
         }
-        catch (IllegalArgumentException ex5) {
-            ConfigDiagnostic.invalidValue(string3, ex5);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string3, ex);
         }
-        catch (NoSuchElementException ex6) {
-            ConfigDiagnostic.missingValue(string3, ex6);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string3, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5086,14 +4916,13 @@ public final class Config {
         final String string4 = sb.toString();
         final Converter booleanConverter = Config.conv$7;
         try {
-            final Object value3 = smallRyeConfig.getValue(string4, booleanConverter);
-            ((VirtualThreadsConfig)o).enabled = (Boolean)value3;
+            ((VirtualThreadsConfig)o).enabled = (Boolean)smallRyeConfig.getValue(string4, booleanConverter);
         }
-        catch (IllegalArgumentException ex7) {
-            ConfigDiagnostic.invalidValue(string4, ex7);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string4, ex);
         }
-        catch (NoSuchElementException ex8) {
-            ConfigDiagnostic.missingValue(string4, ex8);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string4, ex);
         }
         sb.setLength(length);
     }
@@ -5106,14 +4935,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter stringConverter = Config.conv$0;
         try {
-            final Object value = smallRyeConfig.getValue(string, stringConverter);
-            ((ApplicationConfig)o).name = (Optional)value;
+            ((ApplicationConfig)o).name = (Optional)smallRyeConfig.getValue(string, stringConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5121,14 +4949,13 @@ public final class Config {
         final String string2 = sb.toString();
         final Converter stringConverter2 = Config.conv$0;
         try {
-            final Object value2 = smallRyeConfig.getValue(string2, stringConverter2);
-            ((ApplicationConfig)o).version = (Optional)value2;
+            ((ApplicationConfig)o).version = (Optional)smallRyeConfig.getValue(string2, stringConverter2);
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string2, ex);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string2, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5136,14 +4963,13 @@ public final class Config {
         final String string3 = sb.toString();
         final Converter stringConverter3 = Config.conv$0;
         try {
-            final Object value3 = smallRyeConfig.getValue(string3, stringConverter3);
-            ((ApplicationConfig)o).uiHeader = (Optional)value3;
+            ((ApplicationConfig)o).uiHeader = (Optional)smallRyeConfig.getValue(string3, stringConverter3);
         }
-        catch (IllegalArgumentException ex5) {
-            ConfigDiagnostic.invalidValue(string3, ex5);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string3, ex);
         }
-        catch (NoSuchElementException ex6) {
-            ConfigDiagnostic.missingValue(string3, ex6);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string3, ex);
         }
         sb.setLength(length);
     }
@@ -5156,14 +4982,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter optionalBooleanConverter = Config.conv$4;
         try {
-            final Object value = smallRyeConfig.getValue(string, optionalBooleanConverter);
-            ((BuildAnalyticsConfig)o).disabled = (Optional)value;
+            ((BuildAnalyticsConfig)o).disabled = (Optional)smallRyeConfig.getValue(string, optionalBooleanConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5171,14 +4996,13 @@ public final class Config {
         final String string2 = sb.toString();
         final Converter stringConverter = Config.conv$0;
         try {
-            final Object value2 = smallRyeConfig.getValue(string2, stringConverter);
-            ((BuildAnalyticsConfig)o).uriBase = (Optional)value2;
+            ((BuildAnalyticsConfig)o).uriBase = (Optional)smallRyeConfig.getValue(string2, stringConverter);
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string2, ex);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string2, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5186,14 +5010,13 @@ public final class Config {
         final String string3 = sb.toString();
         final Converter integerConverter = Config.conv$14;
         try {
-            final Object value3 = smallRyeConfig.getValue(string3, integerConverter);
-            ((BuildAnalyticsConfig)o).timeout = (Integer)value3;
+            ((BuildAnalyticsConfig)o).timeout = (Integer)smallRyeConfig.getValue(string3, integerConverter);
         }
-        catch (IllegalArgumentException ex5) {
-            ConfigDiagnostic.invalidValue(string3, ex5);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string3, ex);
         }
-        catch (NoSuchElementException ex6) {
-            ConfigDiagnostic.missingValue(string3, ex6);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string3, ex);
         }
         sb.setLength(length);
     }
@@ -5211,8 +5034,8 @@ public final class Config {
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5222,11 +5045,11 @@ public final class Config {
         try {
             LiveReloadConfig$$accessor.set_instrumentation(o, (Boolean)smallRyeConfig.getValue(string2, booleanConverter2));
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string2, ex);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string2, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5234,14 +5057,13 @@ public final class Config {
         final String string3 = sb.toString();
         final Converter optionalListConverter = Config.conv$2;
         try {
-            final Object value = smallRyeConfig.getValue(string3, optionalListConverter);
-            ((LiveReloadConfig)o).watchedResources = (Optional)value;
+            ((LiveReloadConfig)o).watchedResources = (Optional)smallRyeConfig.getValue(string3, optionalListConverter);
         }
-        catch (IllegalArgumentException ex5) {
-            ConfigDiagnostic.invalidValue(string3, ex5);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string3, ex);
         }
-        catch (NoSuchElementException ex6) {
-            ConfigDiagnostic.missingValue(string3, ex6);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string3, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5249,14 +5071,13 @@ public final class Config {
         final String string4 = sb.toString();
         final Converter stringConverter = Config.conv$0;
         try {
-            final Object value2 = smallRyeConfig.getValue(string4, stringConverter);
-            ((LiveReloadConfig)o).password = (Optional)value2;
+            ((LiveReloadConfig)o).password = (Optional)smallRyeConfig.getValue(string4, stringConverter);
         }
-        catch (IllegalArgumentException ex7) {
-            ConfigDiagnostic.invalidValue(string4, ex7);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string4, ex);
         }
-        catch (NoSuchElementException ex8) {
-            ConfigDiagnostic.missingValue(string4, ex8);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string4, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5264,14 +5085,13 @@ public final class Config {
         final String string5 = sb.toString();
         final Converter stringConverter2 = Config.conv$0;
         try {
-            final Object value3 = smallRyeConfig.getValue(string5, stringConverter2);
-            ((LiveReloadConfig)o).url = (Optional)value3;
+            ((LiveReloadConfig)o).url = (Optional)smallRyeConfig.getValue(string5, stringConverter2);
         }
-        catch (IllegalArgumentException ex9) {
-            ConfigDiagnostic.invalidValue(string5, ex9);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string5, ex);
         }
-        catch (NoSuchElementException ex10) {
-            ConfigDiagnostic.missingValue(string5, ex10);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string5, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5279,14 +5099,13 @@ public final class Config {
         final String string6 = sb.toString();
         final Converter durationConverter = Config.conv$12;
         try {
-            final Object value4 = smallRyeConfig.getValue(string6, durationConverter);
-            ((LiveReloadConfig)o).connectTimeout = (Duration)value4;
+            ((LiveReloadConfig)o).connectTimeout = (Duration)smallRyeConfig.getValue(string6, durationConverter);
         }
-        catch (IllegalArgumentException ex11) {
-            ConfigDiagnostic.invalidValue(string6, ex11);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string6, ex);
         }
-        catch (NoSuchElementException ex12) {
-            ConfigDiagnostic.missingValue(string6, ex12);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string6, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5294,14 +5113,13 @@ public final class Config {
         final String string7 = sb.toString();
         final Converter durationConverter2 = Config.conv$12;
         try {
-            final Object value5 = smallRyeConfig.getValue(string7, durationConverter2);
-            ((LiveReloadConfig)o).retryInterval = (Duration)value5;
+            ((LiveReloadConfig)o).retryInterval = (Duration)smallRyeConfig.getValue(string7, durationConverter2);
         }
-        catch (IllegalArgumentException ex13) {
-            ConfigDiagnostic.invalidValue(string7, ex13);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string7, ex);
         }
-        catch (NoSuchElementException ex14) {
-            ConfigDiagnostic.missingValue(string7, ex14);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string7, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5309,14 +5127,13 @@ public final class Config {
         final String string8 = sb.toString();
         final Converter integerConverter = Config.conv$14;
         try {
-            final Object value6 = smallRyeConfig.getValue(string8, integerConverter);
-            ((LiveReloadConfig)o).retryMaxAttempts = (Integer)value6;
+            ((LiveReloadConfig)o).retryMaxAttempts = (Integer)smallRyeConfig.getValue(string8, integerConverter);
         }
-        catch (IllegalArgumentException ex15) {
-            ConfigDiagnostic.invalidValue(string8, ex15);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string8, ex);
         }
-        catch (NoSuchElementException ex16) {
-            ConfigDiagnostic.missingValue(string8, ex16);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string8, ex);
         }
         sb.setLength(length);
     }
@@ -5329,14 +5146,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter setConverter = Config.conv$15;
         try {
-            final Object value = smallRyeConfig.getValue(string, setConverter);
-            ((LocalesBuildTimeConfig)o).locales = (Set)value;
+            ((LocalesBuildTimeConfig)o).locales = (Set)smallRyeConfig.getValue(string, setConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5344,14 +5160,13 @@ public final class Config {
         final String string2 = sb.toString();
         final Converter optionalLocaleConverter = Config.conv$17;
         try {
-            final Object value2 = smallRyeConfig.getValue(string2, optionalLocaleConverter);
-            ((LocalesBuildTimeConfig)o).defaultLocale = (Optional)value2;
+            ((LocalesBuildTimeConfig)o).defaultLocale = (Optional)smallRyeConfig.getValue(string2, optionalLocaleConverter);
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string2, ex);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string2, ex);
         }
         sb.setLength(length);
     }
@@ -5359,8 +5174,7 @@ public final class Config {
     
     static void initGroup$io$quarkus$smallrye$graphql$client$runtime$GraphQLClientsConfig(final SmallRyeConfig smallRyeConfig, final StringBuilder sb, final Object o) {
         sb.length();
-        final TreeMap clients = new TreeMap<>();
-        ((GraphQLClientsConfig)o).clients = (Map)clients;
+        ((GraphQLClientsConfig)o).clients = new TreeMap<>();
     }
 
     
@@ -5371,14 +5185,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter stringConverter = Config.conv$0;
         try {
-            final Object value = smallRyeConfig.getValue(string, stringConverter);
-            ((CommandLineRuntimeConfig)o).args = (Optional)value;
+            ((CommandLineRuntimeConfig)o).args = (Optional)smallRyeConfig.getValue(string, stringConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
     }
@@ -5391,14 +5204,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter optionalDurationConverter = Config.conv$13;
         try {
-            final Object value = smallRyeConfig.getValue(string, optionalDurationConverter);
-            ((ShutdownConfig)o).timeout = (Optional)value;
+            ((ShutdownConfig)o).timeout = (Optional)smallRyeConfig.getValue(string, optionalDurationConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5406,14 +5218,13 @@ public final class Config {
         final String string2 = sb.toString();
         final Converter optionalDurationConverter2 = Config.conv$13;
         try {
-            final Object value2 = smallRyeConfig.getValue(string2, optionalDurationConverter2);
-            ((ShutdownConfig)o).delay = (Optional)value2;
+            ((ShutdownConfig)o).delay = (Optional)smallRyeConfig.getValue(string2, optionalDurationConverter2);
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string2, ex);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string2, ex);
         }
         sb.setLength(length);
     }
@@ -5426,14 +5237,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter buildTimeMismatchConverter = Config.conv$18;
         try {
-            final Object value = smallRyeConfig.getValue(string, buildTimeMismatchConverter);
-            ((ConfigurationRuntimeConfig)o).buildTimeMismatchAtRuntime = (ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime)value;
+            ((ConfigurationRuntimeConfig)o).buildTimeMismatchAtRuntime = (ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime)smallRyeConfig.getValue(string, buildTimeMismatchConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
     }
@@ -5451,8 +5261,8 @@ public final class Config {
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
     }
@@ -5465,14 +5275,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter booleanConverter = Config.conv$7;
         try {
-            final Object value = smallRyeConfig.getValue(string, booleanConverter);
-            ((BannerRuntimeConfig)o).enabled = (Boolean)value;
+            ((BannerRuntimeConfig)o).enabled = (Boolean)smallRyeConfig.getValue(string, booleanConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
     }
@@ -5485,14 +5294,13 @@ public final class Config {
         final String string = sb.toString();
         final Converter coreThreadsConverter = Config.conv$19;
         try {
-            final Object value = smallRyeConfig.getValue(string, coreThreadsConverter);
-            ((ThreadPoolConfig)o).coreThreads = (Integer)value;
+            ((ThreadPoolConfig)o).coreThreads = (Integer)smallRyeConfig.getValue(string, coreThreadsConverter);
         }
         catch (IllegalArgumentException ex) {
             ConfigDiagnostic.invalidValue(string, ex);
         }
-        catch (NoSuchElementException ex2) {
-            ConfigDiagnostic.missingValue(string, ex2);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5500,14 +5308,13 @@ public final class Config {
         final String string2 = sb.toString();
         final Converter booleanConverter = Config.conv$7;
         try {
-            final Object value2 = smallRyeConfig.getValue(string2, booleanConverter);
-            ((ThreadPoolConfig)o).prefill = (Boolean)value2;
+            ((ThreadPoolConfig)o).prefill = (Boolean)smallRyeConfig.getValue(string2, booleanConverter);
         }
-        catch (IllegalArgumentException ex3) {
-            ConfigDiagnostic.invalidValue(string2, ex3);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string2, ex);
         }
-        catch (NoSuchElementException ex4) {
-            ConfigDiagnostic.missingValue(string2, ex4);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string2, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5515,14 +5322,13 @@ public final class Config {
         final String string3 = sb.toString();
         final Converter optionalIntConverter = Config.conv$6;
         try {
-            final Object value3 = smallRyeConfig.getValue(string3, optionalIntConverter);
-            ((ThreadPoolConfig)o).maxThreads = (OptionalInt)value3;
+            ((ThreadPoolConfig)o).maxThreads = (OptionalInt)smallRyeConfig.getValue(string3, optionalIntConverter);
         }
-        catch (IllegalArgumentException ex5) {
-            ConfigDiagnostic.invalidValue(string3, ex5);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string3, ex);
         }
-        catch (NoSuchElementException ex6) {
-            ConfigDiagnostic.missingValue(string3, ex6);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string3, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5530,14 +5336,13 @@ public final class Config {
         final String string4 = sb.toString();
         final Converter optionalIntConverter2 = Config.conv$6;
         try {
-            final Object value4 = smallRyeConfig.getValue(string4, optionalIntConverter2);
-            ((ThreadPoolConfig)o).queueSize = (OptionalInt)value4;
+            ((ThreadPoolConfig)o).queueSize = (OptionalInt)smallRyeConfig.getValue(string4, optionalIntConverter2);
         }
-        catch (IllegalArgumentException ex7) {
-            ConfigDiagnostic.invalidValue(string4, ex7);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string4, ex);
         }
-        catch (NoSuchElementException ex8) {
-            ConfigDiagnostic.missingValue(string4, ex8);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string4, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5545,14 +5350,13 @@ public final class Config {
         final String string5 = sb.toString();
         final Converter floatConverter = Config.conv$20;
         try {
-            final Object value5 = smallRyeConfig.getValue(string5, floatConverter);
-            ((ThreadPoolConfig)o).growthResistance = (Float)value5;
+            ((ThreadPoolConfig)o).growthResistance = (Float)smallRyeConfig.getValue(string5, floatConverter);
         }
-        catch (IllegalArgumentException ex9) {
-            ConfigDiagnostic.invalidValue(string5, ex9);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string5, ex);
         }
-        catch (NoSuchElementException ex10) {
-            ConfigDiagnostic.missingValue(string5, ex10);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string5, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5560,14 +5364,13 @@ public final class Config {
         final String string6 = sb.toString();
         final Converter durationConverter = Config.conv$12;
         try {
-            final Object value6 = smallRyeConfig.getValue(string6, durationConverter);
-            ((ThreadPoolConfig)o).shutdownTimeout = (Duration)value6;
+            ((ThreadPoolConfig)o).shutdownTimeout = (Duration)smallRyeConfig.getValue(string6, durationConverter);
         }
-        catch (IllegalArgumentException ex11) {
-            ConfigDiagnostic.invalidValue(string6, ex11);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string6, ex);
         }
-        catch (NoSuchElementException ex12) {
-            ConfigDiagnostic.missingValue(string6, ex12);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string6, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5575,14 +5378,13 @@ public final class Config {
         final String string7 = sb.toString();
         final Converter durationConverter2 = Config.conv$12;
         try {
-            final Object value7 = smallRyeConfig.getValue(string7, durationConverter2);
-            ((ThreadPoolConfig)o).shutdownInterrupt = (Duration)value7;
+            ((ThreadPoolConfig)o).shutdownInterrupt = (Duration)smallRyeConfig.getValue(string7, durationConverter2);
         }
-        catch (IllegalArgumentException ex13) {
-            ConfigDiagnostic.invalidValue(string7, ex13);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string7, ex);
         }
-        catch (NoSuchElementException ex14) {
-            ConfigDiagnostic.missingValue(string7, ex14);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string7, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5590,14 +5392,13 @@ public final class Config {
         final String string8 = sb.toString();
         final Converter optionalDurationConverter = Config.conv$13;
         try {
-            final Object value8 = smallRyeConfig.getValue(string8, optionalDurationConverter);
-            ((ThreadPoolConfig)o).shutdownCheckInterval = (Optional)value8;
+            ((ThreadPoolConfig)o).shutdownCheckInterval = (Optional)smallRyeConfig.getValue(string8, optionalDurationConverter);
         }
-        catch (IllegalArgumentException ex15) {
-            ConfigDiagnostic.invalidValue(string8, ex15);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string8, ex);
         }
-        catch (NoSuchElementException ex16) {
-            ConfigDiagnostic.missingValue(string8, ex16);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string8, ex);
         }
         sb.setLength(length);
         sb.append('.');
@@ -5605,14 +5406,13 @@ public final class Config {
         final String string9 = sb.toString();
         final Converter durationConverter3 = Config.conv$12;
         try {
-            final Object value9 = smallRyeConfig.getValue(string9, durationConverter3);
-            ((ThreadPoolConfig)o).keepAliveTime = (Duration)value9;
+            ((ThreadPoolConfig)o).keepAliveTime = (Duration)smallRyeConfig.getValue(string9, durationConverter3);
         }
-        catch (IllegalArgumentException ex17) {
-            ConfigDiagnostic.invalidValue(string9, ex17);
+        catch (IllegalArgumentException ex) {
+            ConfigDiagnostic.invalidValue(string9, ex);
         }
-        catch (NoSuchElementException ex18) {
-            ConfigDiagnostic.missingValue(string9, ex18);
+        catch (NoSuchElementException ex) {
+            ConfigDiagnostic.missingValue(string9, ex);
         }
         sb.setLength(length);
     }
