@@ -26,15 +26,15 @@ public class KeyStoreConfig$$CMImpl implements ConfigMappingObject, KeyStoreConf
     public KeyStoreConfig$$CMImpl(final ConfigMappingContext context) {
         
         StringBuilder sb;
-        Function function;
-        int i;
+        Function propertyName;
+        int length;
         sb = context.getNameBuilder();
-        i = sb.length();
-        function = context.propertyName();
+        length = sb.length();
+        propertyName = context.propertyName();
         if (sb.length() != 0) {
             sb.append('.');
         }
-        sb.append((String) function.apply("p12"));
+        sb.append((String) propertyName.apply("p12"));
 
         ConfigMappingContext.ObjectCreator p12_creator = context.new ObjectCreator(sb.toString());
         try {
@@ -42,13 +42,13 @@ public class KeyStoreConfig$$CMImpl implements ConfigMappingObject, KeyStoreConf
         } catch (RuntimeException rte) {
             context.reportProblem(rte);
         }
-        sb.setLength(i);
+        sb.setLength(length);
         
         
         if (sb.length() != 0) {
             sb.append('.');
         }
-        sb.append((String) function.apply("jks"));
+        sb.append((String) propertyName.apply("jks"));
 
         ConfigMappingContext.ObjectCreator jks_creator = context.new ObjectCreator(sb.toString());
         try {
@@ -56,13 +56,13 @@ public class KeyStoreConfig$$CMImpl implements ConfigMappingObject, KeyStoreConf
         } catch (RuntimeException rte) {
             context.reportProblem(rte);
         }
-        sb.setLength(i);
+        sb.setLength(length);
         
         
         if (sb.length() != 0) {
             sb.append('.');
         }
-        sb.append((String) function.apply("pem"));
+        sb.append((String) propertyName.apply("pem"));
 
         ConfigMappingContext.ObjectCreator pem_creator = context.new ObjectCreator(sb.toString());
         try {
@@ -70,13 +70,13 @@ public class KeyStoreConfig$$CMImpl implements ConfigMappingObject, KeyStoreConf
         } catch (RuntimeException rte) {
             context.reportProblem(rte);
         }
-        sb.setLength(i);
+        sb.setLength(length);
         
         
         if (sb.length() != 0) {
             sb.append('.');
         }
-        sb.append((String) function.apply("sni"));
+        sb.append((String) propertyName.apply("sni"));
 
         ConfigMappingContext.ObjectCreator sni_creator = context.new ObjectCreator(sb.toString());
         try {
@@ -84,13 +84,13 @@ public class KeyStoreConfig$$CMImpl implements ConfigMappingObject, KeyStoreConf
         } catch (RuntimeException rte) {
             context.reportProblem(rte);
         }
-        sb.setLength(i);
+        sb.setLength(length);
         
         
         if (sb.length() != 0) {
             sb.append('.');
         }
-        sb.append((String) function.apply("credentialsProvider"));
+        sb.append((String) propertyName.apply("credentialsProvider"));
 
         ConfigMappingContext.ObjectCreator credentialsProvider_creator = context.new ObjectCreator(sb.toString());
         try {
@@ -98,7 +98,7 @@ public class KeyStoreConfig$$CMImpl implements ConfigMappingObject, KeyStoreConf
         } catch (RuntimeException rte) {
             context.reportProblem(rte);
         }
-        sb.setLength(i);
+        sb.setLength(length);
         
     }
 

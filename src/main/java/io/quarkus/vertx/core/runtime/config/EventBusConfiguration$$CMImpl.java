@@ -52,10 +52,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("keyCertificateJks"));
-        ConfigMappingContext.ObjectCreator keyCertificateJks;
-        keyCertificateJks = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator keyCertificateJksCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.keyCertificateJks= (JksConfiguration)keyCertificateJks.group(JksConfiguration.class).get();
+            this.keyCertificateJks= (JksConfiguration)keyCertificateJksCreator.group(JksConfiguration.class).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -64,10 +63,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("trustCertificatePem"));
-        ConfigMappingContext.ObjectCreator trustCertificatePem;
-        trustCertificatePem = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator trustCertificatePemCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.trustCertificatePem= (PemTrustCertConfiguration)trustCertificatePem.group(PemTrustCertConfiguration.class).get();
+            this.trustCertificatePem= (PemTrustCertConfiguration)trustCertificatePemCreator.group(PemTrustCertConfiguration.class).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -76,10 +74,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("sendBufferSize"));
-        ConfigMappingContext.ObjectCreator sendBufferSize;
-        sendBufferSize = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator sendBufferSizeCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.sendBufferSize= (OptionalInt)sendBufferSize.value(OptionalInt.class,null).get();
+            this.sendBufferSize= (OptionalInt)sendBufferSizeCreator.value(OptionalInt.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -88,10 +85,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("tcpKeepAlive"));
-        ConfigMappingContext.ObjectCreator tcpKeepAlive;
-        tcpKeepAlive = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator tcpKeepAliveCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.tcpKeepAlive= (Boolean)tcpKeepAlive.value(Boolean.class,null).get();
+            this.tcpKeepAlive= (Boolean)tcpKeepAliveCreator.value(Boolean.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -100,10 +96,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("trustAll"));
-        ConfigMappingContext.ObjectCreator trustAll;
-        trustAll = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator trustAllCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.trustAll= (Boolean)trustAll.value(Boolean.class,null).get();
+            this.trustAll= (Boolean)trustAllCreator.value(Boolean.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -112,10 +107,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("reconnectInterval"));
-        ConfigMappingContext.ObjectCreator reconnectInterval;
-        reconnectInterval = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator reconnectIntervalCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.reconnectInterval= (Duration)reconnectInterval.value(Duration.class,null).get();
+            this.reconnectInterval= (Duration)reconnectIntervalCreator.value(Duration.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -124,10 +118,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("trustCertificateJks"));
-        ConfigMappingContext.ObjectCreator trustCertificateJks;
-        trustCertificateJks = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator trustCertificateJksCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.trustCertificateJks= (JksConfiguration)trustCertificateJks.group(JksConfiguration.class).get();
+            this.trustCertificateJks= (JksConfiguration)trustCertificateJksCreator.group(JksConfiguration.class).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -136,10 +129,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("reuseAddress"));
-        ConfigMappingContext.ObjectCreator reuseAddress;
-        reuseAddress = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator reuseAddressCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.reuseAddress= (Boolean)reuseAddress.value(Boolean.class,null).get();
+            this.reuseAddress= (Boolean)reuseAddressCreator.value(Boolean.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -148,10 +140,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("ssl"));
-        ConfigMappingContext.ObjectCreator ssl;
-        ssl = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator sslCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.ssl= (Boolean)ssl.value(Boolean.class,null).get();
+            this.ssl= (Boolean)sslCreator.value(Boolean.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -160,10 +151,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("reusePort"));
-        ConfigMappingContext.ObjectCreator reusePort;
-        reusePort = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator reusePortCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.reusePort= (Boolean)reusePort.value(Boolean.class,null).get();
+            this.reusePort= (Boolean)reusePortCreator.value(Boolean.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -172,10 +162,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("keyCertificatePfx"));
-        ConfigMappingContext.ObjectCreator keyCertificatePfx;
-        keyCertificatePfx = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator keyCertificatePfxCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.keyCertificatePfx= (PfxConfiguration)keyCertificatePfx.group(PfxConfiguration.class).get();
+            this.keyCertificatePfx= (PfxConfiguration)keyCertificatePfxCreator.group(PfxConfiguration.class).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -184,10 +173,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("reconnectAttempts"));
-        ConfigMappingContext.ObjectCreator reconnectAttempts;
-        reconnectAttempts = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator reconnectAttemptsCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.reconnectAttempts= (Integer)reconnectAttempts.value(Integer.class,null).get();
+            this.reconnectAttempts= (Integer)reconnectAttemptsCreator.value(Integer.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -196,10 +184,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("receiveBufferSize"));
-        ConfigMappingContext.ObjectCreator receiveBufferSize;
-        receiveBufferSize = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator receiveBufferSizeCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.receiveBufferSize= (OptionalInt)receiveBufferSize.value(OptionalInt.class,null).get();
+            this.receiveBufferSize= (OptionalInt)receiveBufferSizeCreator.value(OptionalInt.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -208,10 +195,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("idleTimeout"));
-        ConfigMappingContext.ObjectCreator idleTimeout;
-        idleTimeout = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator idleTimeoutCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.idleTimeout= (Optional)idleTimeout.optionalValue(Duration.class,null).get();
+            this.idleTimeout= (Optional)idleTimeoutCreator.optionalValue(Duration.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -220,10 +206,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("acceptBacklog"));
-        ConfigMappingContext.ObjectCreator acceptBacklog;
-        acceptBacklog = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator acceptBacklogCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.acceptBacklog= (OptionalInt)acceptBacklog.value(OptionalInt.class,null).get();
+            this.acceptBacklog= (OptionalInt)acceptBacklogCreator.value(OptionalInt.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -232,10 +217,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("connectTimeout"));
-        ConfigMappingContext.ObjectCreator connectTimeout;
-        connectTimeout = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator connectTimeoutCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.connectTimeout= (Duration)connectTimeout.value(Duration.class,null).get();
+            this.connectTimeout= (Duration)connectTimeoutCreator.value(Duration.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -244,10 +228,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("soLinger"));
-        ConfigMappingContext.ObjectCreator soLinger;
-        soLinger = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator soLingerCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.soLinger= (OptionalInt)soLinger.value(OptionalInt.class,null).get();
+            this.soLinger= (OptionalInt)soLingerCreator.value(OptionalInt.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -256,10 +239,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("trustCertificatePfx"));
-        ConfigMappingContext.ObjectCreator trustCertificatePfx;
-        trustCertificatePfx = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator trustCertificatePfxCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.trustCertificatePfx= (PfxConfiguration)trustCertificatePfx.group(PfxConfiguration.class).get();
+            this.trustCertificatePfx= (PfxConfiguration)trustCertificatePfxCreator.group(PfxConfiguration.class).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -268,10 +250,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("keyCertificatePem"));
-        ConfigMappingContext.ObjectCreator keyCertificatePem;
-        keyCertificatePem = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator keyCertificatePemCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.keyCertificatePem= (PemKeyCertConfiguration)keyCertificatePem.group(PemKeyCertConfiguration.class).get();
+            this.keyCertificatePem= (PemKeyCertConfiguration)keyCertificatePemCreator.group(PemKeyCertConfiguration.class).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -280,10 +261,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("trafficClass"));
-        ConfigMappingContext.ObjectCreator trafficClass;
-        trafficClass = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator trafficClassCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.trafficClass= (OptionalInt)trafficClass.value(OptionalInt.class,null).get();
+            this.trafficClass= (OptionalInt)trafficClassCreator.value(OptionalInt.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -292,10 +272,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("clientAuth"));
-        ConfigMappingContext.ObjectCreator clientAuth;
-        clientAuth = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator clientAuthCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.clientAuth= (String)clientAuth.value(String.class,null).get();
+            this.clientAuth= (String)clientAuthCreator.value(String.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -304,10 +283,9 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
             __nameBuilder.append('.');
         }
         __nameBuilder.append((String)__names.apply("tcpNoDelay"));
-        ConfigMappingContext.ObjectCreator tcpNoDelay;
-        tcpNoDelay = __context.new ObjectCreator<>(__nameBuilder.toString());
+        ConfigMappingContext.ObjectCreator tcpNoDelayCreator = __context.new ObjectCreator<>(__nameBuilder.toString());
         try {
-            this.tcpNoDelay= (Boolean)tcpNoDelay.value(Boolean.class,null).get();
+            this.tcpNoDelay= (Boolean)tcpNoDelayCreator.value(Boolean.class,null).get();
         } catch	(RuntimeException rt) {
             __context.reportProblem(rt);
         }
@@ -565,18 +543,16 @@ public class EventBusConfiguration$$CMImpl implements ConfigMappingObject, Event
         defaults.put("key-certificate-jks", "false");
         defaults.put("reuse-address", "true");
         defaults.put("trust-certificate-jks", "false");
-        {
-            defaults.put("tcp-no-delay", "true");
-            defaults.put("trust-certificate-pem", "false");
-            defaults.put("reconnect-interval", "1");
-            defaults.put("ssl", "false");
-            defaults.put("trust-all", "false");
-            defaults.put("key-certificate-pem", "false");
-            defaults.put("tcp-keep-alive", "false");
-            defaults.put("reuse-port", "false");
-            defaults.put("reconnect-attempts", "0");
-            defaults.put("connect-timeout", "60");
-        }
+        defaults.put("tcp-no-delay", "true");
+        defaults.put("trust-certificate-pem", "false");
+        defaults.put("reconnect-interval", "1");
+        defaults.put("ssl", "false");
+        defaults.put("trust-all", "false");
+        defaults.put("key-certificate-pem", "false");
+        defaults.put("tcp-keep-alive", "false");
+        defaults.put("reuse-port", "false");
+        defaults.put("reconnect-attempts", "0");
+        defaults.put("connect-timeout", "60");
         defaults.put("key-certificate-pfx", "false");
         defaults.put("trust-certificate-pfx", "false");
         defaults.put("client-auth", "NONE");

@@ -298,10 +298,10 @@ public class VertxConfiguration$$CMImpl implements ConfigMappingObject, io.quark
         return this.warningExceptionTime;
     }
 
-    public boolean equals(final Object o2) {
-        if (this == o2) return true;
-        if (o2 == null || getClass() != o2.getClass()) return false;
-        final VertxConfiguration$$CMImpl that = (VertxConfiguration$$CMImpl) o2;
+    public boolean equals(final Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        final VertxConfiguration$$CMImpl that = (VertxConfiguration$$CMImpl) o;
         return Objects.equals(this.resolver(), that.resolver()) && Objects.equals(this.cluster(), that.cluster()) && Objects.equals(this.queueSize(), that.queueSize()) && Objects.equals(this.keepAliveTime(), that.keepAliveTime()) && this.preferNativeTransport() == that.preferNativeTransport() && this.useAsyncDNS() == that.useAsyncDNS() && this.prefill() == that.prefill() && this.growthResistance() == that.growthResistance() && this.classpathResolving() == that.classpathResolving() && Objects.equals(this.eventLoopsPoolSize(), that.eventLoopsPoolSize()) && this.caching() == that.caching() && Objects.equals(this.maxEventLoopExecuteTime(), that.maxEventLoopExecuteTime()) && Objects.equals(this.maxWorkerExecuteTime(), that.maxWorkerExecuteTime()) && Objects.equals(this.eventbus(), that.eventbus()) && this.internalBlockingPoolSize() == that.internalBlockingPoolSize() && this.workerPoolSize() == that.workerPoolSize() && Objects.equals(this.cacheDirectory(), that.cacheDirectory()) && Objects.equals(this.warningExceptionTime(), that.warningExceptionTime());
     }
 
